@@ -1,0 +1,9 @@
+package sk.minotra.kittyjewelstory;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "sk.minotra.kittyjewelstory";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "2.0.0";
+}
